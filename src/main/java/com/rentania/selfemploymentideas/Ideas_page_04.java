@@ -118,8 +118,8 @@ public class Ideas_page_04 extends AppCompatActivity {
     private void initImageBitmaps(){
         Log.d(TAG, "initImageBitmaps: preparing bitmaps.");
 
-        // Each image string is handed unchanged to Glide, so any character in it, including a
-        // trailing space, becomes part of the request.
+        // Each image string is handed unchanged to Glide, so any character in it becomes part of
+        // the request.
         mImageUrls.add("http://i.xp.io/2ldtF903.jpg");
         m_slNo.add("61");
         mTitle.add("Nail Manufacturer");
@@ -183,7 +183,7 @@ public class Ideas_page_04 extends AppCompatActivity {
                 "\n" +
                 "The cost of machine and raw material will come out to be in the range of 5-6 lakhs");
 
-        mImageUrls.add("http://i.xp.io/2ldQt4CG.jpg ");
+        mImageUrls.add("http://i.xp.io/2ldQt4CG.jpg");
         m_slNo.add("70");
         mTitle.add("Driving School/ Cab Service");
         mDescription.add("If one has good driving skills and can buy a vehicle such as a car, driving lessons can be imparted to people. With the same vehicle, the person can teach 10-15 customers in a month and earn a decent amount with minimum investment. It might not be very difficult to avail a small business loan and buy a car. A part of the earnings from the driving school can be used towards repayments to service the loan. Depending on the savings, the fleet of cars can be expanded, more driving instructors can be hired, and the business can flourish. A person may also avail a small business loan to buy a new car. If he has the required driving skills, he can enrol into a ride hailing service such as an Ola or Uber. Once he does that, he can offer rides through the ride hailing app and make money to pay off his loans and save for further business expansion.");
