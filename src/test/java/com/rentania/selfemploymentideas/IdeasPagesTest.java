@@ -92,16 +92,16 @@ public class IdeasPagesTest {
         Uri web = Uri.parse("http://play.google.com/store/apps/details?id=" + id);
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         handle(web);
-        for (Class<?> pageClass : PAGES) {
-            Activity page = open(pageClass);
-            page.findViewById(R.id.butt_rate).performClick();
-            assertEquals(web, shadowOf(page).getNextStartedActivity().getData());
-        }
+        assertEveryRateButtonOpens(web);
         handle(market);
+        assertEveryRateButtonOpens(market);
+    }
+
+    private static void assertEveryRateButtonOpens(Uri expected) {
         for (Class<?> pageClass : PAGES) {
             Activity page = open(pageClass);
             page.findViewById(R.id.butt_rate).performClick();
-            assertEquals(market, shadowOf(page).getNextStartedActivity().getData());
+            assertEquals(expected, shadowOf(page).getNextStartedActivity().getData());
         }
     }
 
