@@ -1,5 +1,6 @@
 package com.rentania.selfemploymentideas;
 
+import static com.rentania.selfemploymentideas.IdeasPagesTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -7,7 +8,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,9 +34,5 @@ public class DetailActivityTest {
         assertEquals(text(row, R.id.item_description), text(detail, R.id.detail_description));
         ImageView image = detail.findViewById(R.id.detail_image);
         assertEquals(R.drawable.progress_bar_gif2, shadowOf(image.getDrawable()).getCreatedFromResId());
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 }
