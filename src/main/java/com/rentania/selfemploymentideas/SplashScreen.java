@@ -15,6 +15,7 @@ public class SplashScreen extends AppCompatActivity {
     TextView mTitle;
     Animation atg;
     Animation atg2;
+    Thread thread;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -29,7 +30,7 @@ public class SplashScreen extends AppCompatActivity {
         mTitle.startAnimation(atg2);
         final Intent intent = new Intent(this,MainActivity.class);
         // The 3000 ms wait runs off the main thread, so the animations keep playing.
-        Thread thread = new Thread()
+        thread = new Thread()
         {
             @Override
             public void run()
@@ -37,23 +38,26 @@ public class SplashScreen extends AppCompatActivity {
                 try {
                     sleep(3000);
 
-                }
-                catch (InterruptedException e)
-                {
-                    e.printStackTrace();
-                }
-                finally {
-
-                    // Because this is in finally, the next screen opens even if the sleep is
-                    // interrupted.
+                    // The next screen opens only if onDestroy has not interrupted the sleep.
                     startActivity(intent);
                     // finish() removes the splash screen, so Back from MainActivity does not
                     // return to it.
                     finish();
                 }
+                catch (InterruptedException e)
+                {
+                    e.printStackTrace();
+                }
             }
         };
         thread.start();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Back or a rotation destroys this screen; only the screen still shown opens the next one.
+        thread.interrupt();
     }
 }

@@ -2,6 +2,7 @@ package com.rentania.selfemploymentideas;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Starts the app as a launcher would: the manifest's launcher activity, then what it opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,5 +47,21 @@ public class SplashScreenTest {
         Activity menu = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         System.out.println("Started " + launcher.getSimpleName() + ", which opened "
                 + menu.getClass().getSimpleName());
+    }
+
+    @Test
+    public void rotationOrBackDuringSplashOpensMainMenuOnlyFromTheShownSplash() throws Exception {
+        ActivityController<SplashScreen> rotated = Robolectric.buildActivity(SplashScreen.class).setup();
+        rotated.recreate();
+        SplashScreen shown = rotated.get();
+        ActivityController<SplashScreen> backedOut = Robolectric.buildActivity(SplashScreen.class).setup();
+        backedOut.get().onBackPressed();
+        backedOut.pause().stop().destroy();
+
+        Thread.sleep(4000);
+        assertTrue(shown.isFinishing());
+        Intent next = shadowOf(shown).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertNull(shadowOf(shown).getNextStartedActivity());
     }
 }
