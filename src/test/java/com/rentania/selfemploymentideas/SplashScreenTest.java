@@ -60,6 +60,8 @@ public class SplashScreenTest {
 
         Thread.sleep(4000);
         assertTrue(shown.isFinishing());
+        // Started activities are recorded app-wide, so this also sees what the rotated-away and
+        // backed-out splashes started: only one MainActivity may be there.
         Intent next = shadowOf(shown).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertNull(shadowOf(shown).getNextStartedActivity());
