@@ -66,9 +66,9 @@ public class Ideas_page_04 extends AppCompatActivity {
         AdRequest request=new AdRequest.Builder().build();
         mAdview.loadAd(request);
 
-        // The cast assumes R.id.butt_share is a Button in activity_ideas_page_04. A missing id
+        // This assumes R.id.butt_share is a Button in activity_ideas_page_04. A missing id
         // leaves share null, and setOnClickListener then throws.
-        final Button share=(Button)findViewById(R.id.butt_share);
+        final Button share=findViewById(R.id.butt_share);
 
         share.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -54,7 +54,7 @@ public class Ideas_page_05 extends AppCompatActivity {
 
         // This expects activity_ideas_page_05 to define a Button with id butt_share; otherwise the
         // next line throws.
-        final Button share=(Button)findViewById(R.id.butt_share);
+        final Button share=findViewById(R.id.butt_share);
 
         share.setOnClickListener(new View.OnClickListener() {
             @Override
