@@ -60,8 +60,8 @@ public class Ideas_page_02 extends AppCompatActivity{
 
 
         // The butt_share id must exist in this layout for the same reason as the ad view.
-        Button butt_shar = findViewById(R.id.butt_share);
-        butt_shar.setOnClickListener(new View.OnClickListener() {
+        Button butt_share = findViewById(R.id.butt_share);
+        butt_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // A plain-text ACTION_SEND reaches any app that accepts shared text, so the store
